@@ -107,7 +107,7 @@ public class WxMgr {
     public static String GetAndroidId()
     {
         Context context = WxMgr.getInstance().mainActive;
-        return Settings.System.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
 	public static String GetSystemVersion()
