@@ -73,11 +73,11 @@ public class MeiZuMgr implements RewardVideoAdListener{
     @Override
     public void onAdClosed(boolean reward) {
         Log.v(TAG, "onAdsDismissed, blockId=>," + VideoId + " reward=>" + reward);
+        // Preloads the next ad so a later playVideo can show it, with or without a reward.
+        videoHandle.loadAd();
         if (reward) {
             Log.v(TAG, "可以发放奖励");
-            // Preloads the next ad so a later playVideo can show it. A close without reward sends
-            // nothing and does not reload.
-            videoHandle.loadAd();
+            // A close without reward sends nothing.
             UnityPlayer.UnitySendMessage("MainObject", "OnVideoFinish", "1");
         }
     }

@@ -22,6 +22,7 @@ public class WxMgr {
 
 	private static final String TAG = "WxMgr";
 	private Context mainActive = null;
+	private BroadcastReceiver refreshReceiver = null;
 
 
 
@@ -51,7 +52,7 @@ public class WxMgr {
 		iwxapi.registerApp(APP_ID);
 
 		// Registers the app with WeChat again whenever WeChat broadcasts a refresh.
-		mainActive.registerReceiver(new BroadcastReceiver() {
+		mainActive.registerReceiver(refreshReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				//将该app注册到微信
@@ -169,7 +170,10 @@ public class WxMgr {
 	}
 
 	public void onDestroy() {
-		
+		if (refreshReceiver != null) {
+			mainActive.unregisterReceiver(refreshReceiver);
+			refreshReceiver = null;
+		}
 	}
 
 		public static void logEvent(String param1, String param2) {

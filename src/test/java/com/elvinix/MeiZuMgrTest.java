@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import com.meizu.ads.rewardvideo.RewardVideoAd;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,8 +39,11 @@ public class MeiZuMgrTest {
     }
 
     @Test
-    public void theNextAdIsLoadedAfterARewardedClose() {
+    public void theNextAdIsLoadedAfterEachClose() {
         new MyJavaClass().playVideo(activity, "42");
+        RewardVideoAd.closedEarly = true;
+        new MyJavaClass().playVideo(activity, "42");
+        RewardVideoAd.closedEarly = false;
         new MyJavaClass().playVideo(activity, "42");
 
         assertEquals(Arrays.asList("MainObject.OnVideoFinish(1)", "MainObject.OnVideoFinish(1)"),
