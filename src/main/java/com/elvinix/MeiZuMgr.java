@@ -13,7 +13,7 @@ import com.unity3d.player.UnityPlayer;
  * "MainObject.OnVideoFinish".
  */
 public class MeiZuMgr implements RewardVideoAdListener{
-    private static MeiZuMgr mInstace;
+    private static MeiZuMgr mInstance;
 
     private static final String VideoId = "72994";
 
@@ -22,11 +22,11 @@ public class MeiZuMgr implements RewardVideoAdListener{
     private RewardVideoAd videoHandle = null;
 
     public static MeiZuMgr getInstance(){
-        if (mInstace == null) {
-            mInstace = new MeiZuMgr();
+        if (mInstance == null) {
+            mInstance = new MeiZuMgr();
         }
 
-        return mInstace;
+        return mInstance;
     }
 
     public void init(Context context)

@@ -18,7 +18,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class WxMgr {
 
-	private static WxMgr mInstace = null;
+	private static WxMgr mInstance = null;
 
 	private static final String TAG = "WxMgr";
 	private Context mainActive = null;
@@ -36,11 +36,11 @@ public class WxMgr {
 	 * 单例获取获取本实例
 	 */
 	public static WxMgr getInstance() {
-		if (null == mInstace) {
-			mInstace = new WxMgr();
+		if (null == mInstance) {
+			mInstance = new WxMgr();
 
 		}
-		return mInstace;
+		return mInstance;
 	}
 
 	public void init(Context ctx)
