@@ -42,7 +42,7 @@ public class MeiZuMgr implements RewardVideoAdListener{
     /**
      * The argument is ignored. If no ad is ready, nothing is shown and Unity gets no callback.
      */
-    public void playVideo(String postion)
+    public void playVideo(String position)
     {
         if(videoHandle.isReady())
         {

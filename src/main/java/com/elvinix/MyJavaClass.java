@@ -9,8 +9,8 @@ import android.widget.Toast;
  */
 public class MyJavaClass {
 
-    public void showToast(Context ct,String useId){
-     Toast.makeText(ct, useId, Toast.LENGTH_LONG).show();;
+    public void showToast(Context ct,String text){
+     Toast.makeText(ct, text, Toast.LENGTH_LONG).show();
    }
 
     public String getText(Context ct,String nick,String uid)
