@@ -91,7 +91,7 @@ public class WxMgr {
 
 	}
 
-	public static void showToast(final String newValue)
+	public static void showToast(final String text)
 	{
         // mainActive must be a UnityPlayerActivity, or this cast throws.
         final UnityPlayerActivity mActivity = (UnityPlayerActivity)WxMgr.getInstance().mainActive;
@@ -99,8 +99,7 @@ public class WxMgr {
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast toast = Toast.makeText(mActivity, newValue, Toast.LENGTH_SHORT );
-                toast.show();
+                Toast.makeText(mActivity, text, Toast.LENGTH_SHORT).show();
             }
         });
 	}
