@@ -112,7 +112,7 @@ public class WxMgr {
 
 	public static String GetSystemVersion()
 	{
-		return android.os.Build.VERSION.RELEASE;
+		return Build.VERSION.RELEASE;
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class WxMgr {
 	 */
 	public static String GetDeviceBrand()
 	{
-		return android.os.Build.BRAND;
+		return Build.BRAND;
 	}
 
 	public static void showMarket(String jumpUrl)
