@@ -3,9 +3,7 @@ package com.elvinix;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +25,7 @@ public class UnityExample {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        // WeChat itself is absent here: the host installs its package with a launch activity.
-        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(weChat);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(weChat, launcher);
+        WxMgrTest.installWeChat(activity);
 
         MyJavaClass game = new MyJavaClass();
         System.out.println("getText: " + game.getText(activity, "Ann", "42"));

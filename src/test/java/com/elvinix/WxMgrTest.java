@@ -44,7 +44,8 @@ public class WxMgrTest {
     }
 
     /** Installs an activity of the given package that handles the action, category and scheme. */
-    private void install(ComponentName component, String action, String category, String scheme) {
+    private static void install(Activity activity, ComponentName component, String action, String category,
+            String scheme) {
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(category);
         if (scheme != null) {
@@ -54,8 +55,9 @@ public class WxMgrTest {
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    private void installWeChat() {
-        install(WECHAT_LAUNCHER, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
+    /** WeChat itself is absent here: installs its package with a launch activity. */
+    static void installWeChat(Activity activity) {
+        install(activity, WECHAT_LAUNCHER, Intent.ACTION_MAIN, Intent.CATEGORY_LAUNCHER, null);
     }
 
     private Intent nextStarted() {
@@ -66,14 +68,14 @@ public class WxMgrTest {
     public void isInstallWxTellsWhetherWeChatIsInstalled() {
         assertFalse(WxMgr.isInstallWx());
 
-        installWeChat();
+        installWeChat(activity);
 
         assertTrue(WxMgr.isInstallWx());
     }
 
     @Test
     public void loginSendsWeChatAnAuthRequest() {
-        installWeChat();
+        installWeChat(activity);
 
         WxMgr.login();
 
@@ -89,7 +91,7 @@ public class WxMgrTest {
         WxMgr.openWXApp();
         assertNull(nextStarted());
 
-        installWeChat();
+        installWeChat(activity);
         WxMgr.openWXApp();
 
         assertEquals(WECHAT_LAUNCHER, nextStarted().getComponent());
@@ -124,13 +126,13 @@ public class WxMgrTest {
         WxMgr.showMarket(jumpUrl);
         assertNull(nextStarted());
 
-        install(new ComponentName("com.example.browser", "com.example.browser.Browser"),
+        install(activity, new ComponentName("com.example.browser", "com.example.browser.Browser"),
                 Intent.ACTION_VIEW, Intent.CATEGORY_DEFAULT, "https");
         WxMgr.showMarket(jumpUrl);
         assertEquals("https://play.google.com/store/apps/details?id=com.example.game",
                 nextStarted().getDataString());
 
-        install(new ComponentName("com.android.vending", "com.android.vending.Store"),
+        install(activity, new ComponentName("com.android.vending", "com.android.vending.Store"),
                 Intent.ACTION_VIEW, Intent.CATEGORY_DEFAULT, "market");
         WxMgr.showMarket(jumpUrl);
         Intent store = nextStarted();
